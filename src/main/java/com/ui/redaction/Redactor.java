@@ -47,8 +47,8 @@ public class Redactor {
         }
 
         // Tokens are applied after the patterns, so text a pattern already replaced is not found.
-        for (String s : provider.getTokens()) {
-            finalMessage = finalMessage.replace(s, "**dynamic-hidden**");
+        for (String token : provider.getTokens()) {
+            finalMessage = finalMessage.replace(token, "**dynamic-hidden**");
         }
 
         return finalMessage;
